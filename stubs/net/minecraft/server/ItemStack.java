@@ -1,0 +1,7 @@
+// Stand-in for the server's item stack.
+package net.minecraft.server;
+
+public class ItemStack
+{
+    public NBTTagCompound tag;
+}
