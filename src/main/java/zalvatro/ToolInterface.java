@@ -15,11 +15,11 @@ public interface ToolInterface
 
     public void setRepairCost(Integer repairCost);
 
-    public void setLore(List<String> names);
+    public void setLore(List<String> lore);
 
     public String[] getLore();
 
-    public void setLore(String names);
+    public void setLore(String lore);
 
     public List<String> getLoreList();
 }
